@@ -202,7 +202,7 @@ public class UserService extends BaseService<User>{
 				.getHashAlgorithmName(), oldPwd, ByteSource.Util
 				.bytes(user.getUserName()), credentialsMatcher
 				.getHashIterations()).toString());
-		return count <= 0;
+		return count > 0;
 	}
 	
 	/**

@@ -26,9 +26,12 @@ public class DeliveryServiceTest extends ContextTest {
 		detail.setDeliveryNum(new BigDecimal("2"));
 		child.getDeliveryPackageDetailList().add(detail);
 		parent.getChildPacking().add(child);
+		parent.setVehicleId("VEH-1");
+		DeliveryVehicle vehicle = new DeliveryVehicle();
+		vehicle.setDeVehicleId("VEH-1");
 		Delivery d = new Delivery();
 		d.getDeliveryPackingList().add(parent);
-		d.getDeliveryVehicleList().add(new DeliveryVehicle());
+		d.getDeliveryVehicleList().add(vehicle);
 		deliveryService.saveDelivery(d, user);
 		return d;
 	}
@@ -57,7 +60,8 @@ public class DeliveryServiceTest extends ContextTest {
 				+ saved.getSupplierName() + " " + saved.getCreateUserId() + " " + saved.getCreateUserName());
 		assertTrue(saved.getDeliveryNo().matches("PMBFH" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + "\\d{5}"));
 		String id = d.getDeliveryId(), parentId = d.getDeliveryPackingList().get(0).getPackingId();
-		assertEquals(1, (int) jdbc.queryForObject("SELECT COUNT(*) FROM delivery_vehicle WHERE delivery_id = ?", Integer.class, id));
+		assertEquals("VEH-1", jdbc.queryForObject("SELECT v.de_vehicle_id FROM delivery_vehicle v JOIN delivery_packing p"
+				+ " ON p.vehicle_id = v.de_vehicle_id WHERE v.delivery_id = ?", String.class, id));
 		String no = "Org" + saved.getDeliveryNo();
 		assertEquals(Arrays.asList(no, no + parentId), jdbc.queryForList("SELECT CONCAT(supplier_name, delivery_no, parent_id)"
 				+ " FROM delivery_packing WHERE delivery_id = ? ORDER BY parent_id NULLS FIRST", String.class, id));

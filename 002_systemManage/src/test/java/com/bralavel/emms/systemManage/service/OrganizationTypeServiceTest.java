@@ -40,6 +40,9 @@ public class OrganizationTypeServiceTest extends ContextTest {
 		org = orgService.selectByPk("o1");
 		assertTrue(org.getOrgType().matches("design,supplier|supplier,design"));
 		assertEquals(2, org.getOrgTypeArray().length);
+		String typeId = org.getOrgTypeList().get(0).getOrgTypeId();
+		service.saveOrgAndType(org);
+		assertEquals(typeId, jdbc.queryForObject("SELECT org_type_id FROM organization_type WHERE org_type_id = ?", String.class, typeId));
 		List<OrganizationType> types = save("owner");
 		OrganizationType type = types.get(0);
 		assertEquals(1, types.size());

@@ -17,6 +17,8 @@ public class OrganizationTypeWBSServiceTest extends ContextTest {
 	private OrganizationTypeWBSService service;
 	@Autowired
 	private ProjectDao projectDao;
+	@Autowired
+	private OrganizationService orgService;
 
 	private final Organization org = new Organization();
 
@@ -38,6 +40,7 @@ public class OrganizationTypeWBSServiceTest extends ContextTest {
 			projectDao.insert(project);
 		}
 		org.setOrgId("o1");
+		orgService.insert(org);
 		link("t1", "p1");
 		service.saveOrgTypeAndWBS(org);
 		link("t1", "p2");
@@ -50,7 +53,9 @@ public class OrganizationTypeWBSServiceTest extends ContextTest {
 		assertEquals(2, byOrg.size());
 		Project p = byOrg.get(1);
 		assertEquals("C" + p.getProjectId() + "N" + p.getProjectId(), p.getProjectCode() + p.getProjectName());
-		org.setOrgTypeWBSList(rows);
-		assertEquals(2, org.getAllWbsForOrg().size());
+		List<Project> all = orgService.selectByPk("o1").getAllWbsForOrg();
+		assertEquals(2, all.size());
+		p = all.get(1);
+		assertEquals("C" + p.getId() + "N" + p.getId(), p.getProjectCode() + p.getProjectName());
 	}
 }

@@ -96,11 +96,11 @@ public class UserServiceTest extends ContextTest {
 	}
 
 	@Test
-	public void savePwdHashesNewPasswordAndCheckOldPwdIsTrueOnMismatch() {
+	public void savePwdHashesNewPasswordAndCheckOldPwdIsTrueOnMatch() {
 		String id = user("ann");
-		assertFalse(service.checkOldPwd(id, "1111"));
-		service.savePwd(id, "new");
 		assertTrue(service.checkOldPwd(id, "1111"));
-		assertFalse(service.checkOldPwd(id, "new"));
+		service.savePwd(id, "new");
+		assertFalse(service.checkOldPwd(id, "1111"));
+		assertTrue(service.checkOldPwd(id, "new"));
 	}
 }
