@@ -11,13 +11,13 @@ import com.bralavel.emms.systemManage.bo.Stock;
 import com.bralavel.emms.systemManage.bo.User;
 import com.bralavel.emms.systemManage.dao.PickNoticeDao;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.time.FastDateFormat;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Propagation;
@@ -42,7 +42,7 @@ public class PickNoticeService extends BaseService<PickNotice>{
     private StockService stockService;
 
 
-    private SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd");
+    private FastDateFormat format = FastDateFormat.getInstance("yyyyMMdd");
 
 
     /**

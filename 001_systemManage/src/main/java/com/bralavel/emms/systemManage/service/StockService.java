@@ -132,6 +132,10 @@ public class StockService extends BaseService<Stock>{
             if (null == stock) {
                 throw new BusinessException("库存数量不足");
             }
+            // 可用数量(库存数量 - 已锁定数量)不足时不能锁定
+            if (stock.getStockNum().subtract(stock.getLockNum()).compareTo(tallying.getTallyingNum()) < 0) {
+                throw new BusinessException("库存数量不足");
+            }
 
             // Locking only raises lockNum. stockNum stays unchanged until deductionStock runs.
             stock.setLockNum(stock.getLockNum().add(tallying.getTallyingNum()));

@@ -56,7 +56,7 @@ public class StockServiceTest extends ContextTest {
 	}
 
 	@Test
-	public void lockAndDeductStockAndRefuseMissingRow() {
+	public void lockAndDeductStockAndRefuseMissingRowOrShortStock() {
 		stockService.saveStock(stock("m1", "L1", 8));
 		stockService.lockStock(Arrays.asList(tally("m1", 3)));
 		assertEquals("8/3/stockUse", row("m1"));
@@ -66,6 +66,7 @@ public class StockServiceTest extends ContextTest {
 		stockService.deductionStock(Arrays.asList(stock("m1", null, 0)));
 		assertEquals("0/0/outFinish", row("m1"));
 		for (Runnable r : new Runnable[] { () -> stockService.lockStock(Arrays.asList(tally("m2", 1))),
+				() -> stockService.lockStock(Arrays.asList(tally("m1", 1))),
 				() -> stockService.deductionStock(Arrays.asList(stock("m2", null, 0))) }) {
 			try {
 				r.run();
