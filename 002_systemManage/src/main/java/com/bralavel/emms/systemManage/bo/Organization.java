@@ -184,6 +184,7 @@ public class Organization extends Tree {
     }
 
     public String[] getOrgTypeArray() {
+        String orgType = getOrgType();
         // StringUtils.isEmpty treats null and "" alike. In both cases the stored array is
         // returned, which is empty by default.
         if (StringUtils.isEmpty(orgType)) {
@@ -211,6 +212,7 @@ public class Organization extends Tree {
     }
 
     public String getOrgType() {
+        String orgType = this.orgType;
         for (OrganizationType organizationType : getOrgTypeList()) {
             if (StringUtils.isEmpty(orgType)) {
                 orgType = organizationType.getOrgType();

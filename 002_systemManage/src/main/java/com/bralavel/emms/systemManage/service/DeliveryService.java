@@ -10,13 +10,13 @@ import com.bralavel.emms.systemManage.bo.DeliveryPackageDetail;
 import com.bralavel.emms.systemManage.bo.User;
 import com.bralavel.emms.systemManage.dao.DeliveryDao;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.time.FastDateFormat;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Propagation;
@@ -38,7 +38,7 @@ public class DeliveryService extends BaseService<Delivery> {
     private OrderService orderService;
     @Autowired
     private SequenceService sequenceService;
-    private SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd");
+    private FastDateFormat dateFormat = FastDateFormat.getInstance("yyyyMMdd");
 
     @Override
     public BaseDao<Delivery> getDao() {

@@ -5,6 +5,7 @@ import com.bralavel.emms.core.service.BaseService;
 import com.bralavel.emms.systemManage.bo.Dictionary;
 import com.bralavel.emms.systemManage.dao.DictionaryDao;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.annotation.Resource;
@@ -27,10 +28,14 @@ public class DictionaryService extends BaseService<Dictionary> {
     }
 
     /**
-     * Finds the dictionary entry by its code, then returns the entries whose parent is that entry.
+     * Finds the dictionary entry by its code, then returns the entries whose parent is that entry;
+     * an unknown code gives an empty list.
      */
     public List<Dictionary> loadDicByCode(String dicCode) {
         Dictionary dictionary = this.dictionaryDao.selectByCode(dicCode);
+        if (dictionary == null) {
+            return new ArrayList<>();
+        }
         return this.dictionaryDao.selectByParentId(dictionary.getDictionaryId());
     }
 }

@@ -11,10 +11,10 @@ import com.bralavel.emms.systemManage.bo.Tallying;
 import com.bralavel.emms.systemManage.bo.User;
 import com.bralavel.emms.systemManage.dao.OutWarehouseDao;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.time.FastDateFormat;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Propagation;
@@ -43,7 +43,7 @@ public class OutWarehouseService extends BaseService<OutWarehouse>{
 		return outWarehouseDao;
 	}
 	
-	private SimpleDateFormat format = new SimpleDateFormat(
+	private FastDateFormat format = FastDateFormat.getInstance(
 			"yyyyMMdd");
 	
 	

@@ -58,7 +58,7 @@ public class TallyingService extends BaseService<Tallying> {
 	}
 
 	
-	/**删除计量单,修改取料单明细中已点数量
+	/**删除计量单,修改取料单明细中已点数量,释放锁定的库存数量
 	 * @param tallyId
 	 */
 	@Transactional(propagation = Propagation.REQUIRED)
@@ -75,6 +75,8 @@ public class TallyingService extends BaseService<Tallying> {
 				new BigDecimal(-1)));
 		// 修改取料单明细中已点数量
 		pickNoticeDetailService.updateTallyNum(tallyingList);
+		// 释放计量单锁定的库存数量
+		stockService.lockStock(tallyingList);
 	}
 
 }

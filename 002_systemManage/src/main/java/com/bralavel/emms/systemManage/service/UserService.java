@@ -14,6 +14,7 @@ import org.apache.shiro.authc.credential.HashedCredentialsMatcher;
 import org.apache.shiro.crypto.hash.SimpleHash;
 import org.apache.shiro.util.ByteSource;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
@@ -36,6 +37,8 @@ public class UserService extends BaseService<User>{
 	@Autowired
 	private HashedCredentialsMatcher credentialsMatcher;
 
+	@Value("${user.defaultPassword}")
+	private String defaultPassword;
 	
 	public User userLogin(String username){
 		return userDao.userLogin(username);
@@ -77,9 +80,13 @@ public class UserService extends BaseService<User>{
 	 */
 	private void setDefault(User user) {
 		// 加密
-		if (StringUtils.isEmpty(user.getPassword())) {
+		if (StringUtils.isNotEmpty(user.getUserId()) && (StringUtils.isEmpty(user.getPassword())
+				|| userDao.checkOldPwd(user.getUserId(), user.getPassword()) > 0)) {
+			// 修改用户时未改密码(为空或为已加密的原密码),保留原密码
+			user.setPassword(null);
+		} else if (StringUtils.isEmpty(user.getPassword())) {
 			user.setPassword(new SimpleHash(credentialsMatcher
-					.getHashAlgorithmName(), "1111", ByteSource.Util
+					.getHashAlgorithmName(), defaultPassword, ByteSource.Util
 					.bytes(user.getUserName()), credentialsMatcher
 					.getHashIterations()).toString());
 		} else {

@@ -25,6 +25,8 @@ public class WareHouseOrgService {
 	@Transactional(propagation = Propagation.REQUIRED)
 	public void saveOrgAndType(List<WareHouseOrg> wareHouseOrgList, String warehouseId) {
 		wareHouseOrgDao.deleteByWarehouseId(warehouseId);
-		wareHouseOrgDao.insertList(wareHouseOrgList);
+		if (!wareHouseOrgList.isEmpty()) {
+			wareHouseOrgDao.insertList(wareHouseOrgList);
+		}
 	}
 }

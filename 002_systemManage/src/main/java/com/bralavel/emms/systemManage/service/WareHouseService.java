@@ -66,11 +66,11 @@ public class WareHouseService extends BaseService<WareHouse>{
 
 	@Transactional(propagation = Propagation.REQUIRED)
 	public void addOrgToWarehouse(WareHouse wareHouse) {
-		// A null orgId leaves the org links untouched. An empty string still yields one link with
-		// an empty org id, and "a,b" yields two links.
+		// A null orgId leaves the org links untouched. An empty string removes them, and "a,b"
+		// yields two links.
 		if(null != wareHouse.getOrgId()) {
 			//每个组织ID逗号分隔
-			String[] orgIds = wareHouse.getOrgId().split(",");
+			String[] orgIds = StringUtils.split(wareHouse.getOrgId(), ",");
 			List<WareHouseOrg> list = new ArrayList<>();
 			for(String orgId : orgIds) {
 				WareHouseOrg wareHouseOrg = new WareHouseOrg();

@@ -39,6 +39,7 @@ public class OrganizationTypeServiceTest extends ContextTest {
 		assertEquals(2, save("supplier", "design").size());
 		org = orgService.selectByPk("o1");
 		assertTrue(org.getOrgType().matches("design,supplier|supplier,design"));
+		assertEquals(org.getOrgType(), org.getOrgType());
 		assertEquals(2, org.getOrgTypeArray().length);
 		String typeId = org.getOrgTypeList().get(0).getOrgTypeId();
 		service.saveOrgAndType(org);

@@ -69,9 +69,10 @@ public class TallyingServiceTest extends ContextTest {
 	}
 
 	@Test
-	public void delTallyDeletesRowAndLowersTallyedNum() {
+	public void delTallyDeletesRowLowersTallyedNumAndReleasesStock() {
 		tallyingService.delTally(tally.getTallyingId());
 		assertTrue(tallyingService.queryTallyList().isEmpty());
 		assertEquals(0, tallyedNum());
+		assertEquals(0, stockService.queryStockSumNum().get(0).getLockNum().intValue());
 	}
 }

@@ -44,7 +44,7 @@ public class UserServiceTest extends ContextTest {
 	}
 
 	@Test
-	public void saveUserSetsDefaultsHashesPasswordAndSavesEmployee() {
+	public void saveUserSetsDefaultsHashesPasswordSavesEmployeeAndKeepsUnchangedPassword() {
 		String id = user("tom");
 		User saved = service.selectByPk(id);
 		assertEquals(md5("1111", "tom"), saved.getPassword());
@@ -54,6 +54,10 @@ public class UserServiceTest extends ContextTest {
 		service.saveUser(saved);
 		saved = service.selectByPk(id);
 		assertEquals(md5("pw", "tom") + "Tom", saved.getPassword() + saved.getEmployee().getEmpName());
+		service.saveUser(saved);
+		saved.setPassword("");
+		service.saveUser(saved);
+		assertEquals(md5("pw", "tom"), service.selectByPk(id).getPassword());
 	}
 
 	@Test
