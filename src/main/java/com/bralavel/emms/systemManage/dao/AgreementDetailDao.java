@@ -30,10 +30,10 @@ public class AgreementDetailDao extends BaseDao<AgreementDetail> {
 	}
 
 	/**
-	 * The cast unboxes the single result, so the count statement must always return one row. A
+	 * The single result is unboxed, so the count statement must always return one row. A
 	 * null result throws NullPointerException.
 	 */
 	public int countByAgreementDetail(Object object) {
-		return (int) sqlSession.selectOne("AgreementDetail.countByAgreementDetail", object);
+		return sqlSession.selectOne("AgreementDetail.countByAgreementDetail", object);
 	}
 }

@@ -14,8 +14,8 @@ import org.springframework.stereotype.Repository;
 public class DrawingNumberDao extends BaseDao<DrawingNumber> {
 
 	public int countByCode(String drawingNumber) {
-		// The cast unboxes the count, so a null result would throw.
-		return (int) sqlSession.selectOne("DrawingNumber.countByCode", drawingNumber);
+		// The count is unboxed, so a null result would throw.
+		return sqlSession.selectOne("DrawingNumber.countByCode", drawingNumber);
 	}
 
 	public void updateByCode(DrawingNumber dn) {

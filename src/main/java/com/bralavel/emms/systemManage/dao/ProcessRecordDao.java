@@ -17,6 +17,6 @@ public class ProcessRecordDao extends BaseDao<ProcessRecord>{
      * identify at most one record.
      */
     public ProcessRecord selectByEntityId(String entityId){
-        return (ProcessRecord) sqlSession.selectOne("ProcessRecord.selectByEntityId",entityId);
+        return sqlSession.selectOne("ProcessRecord.selectByEntityId",entityId);
     }
 }

@@ -13,15 +13,14 @@ public class ProjectDao extends BaseDao<Project> {
 	public int countByProjectCode(String projectCode) {
 		// The count is unboxed on return, so a statement that returns no value throws
 		// NullPointerException.
-		return (Integer) sqlSession.selectOne("Project.countByProjectCode", projectCode);
+		return sqlSession.selectOne("Project.countByProjectCode", projectCode);
 	}
 
 	/**
 	 * Unboxed at return in the same way, so a null result throws NullPointerException.
 	 */
 	public int selectProjectByParent(String id) {
-		Integer count = (Integer) sqlSession.selectOne("Project.selectProjectByParent", id);
-		return count;
+		return sqlSession.selectOne("Project.selectProjectByParent", id);
 	}
 
 	public List<Project> selectProjectByParentId(String id) {

@@ -21,7 +21,7 @@ public class MaterialsTableService extends BaseService<MaterialsTable> {
   @Autowired private DrawingNumberService drawingNumberService;
   @Autowired private DrawingDetailedService drawingDetailedService;
   @Autowired private ExcelParsingService excelParsingService;
-  @Autowired private MaterialsTableDesignCodeService MtDcService;
+  @Autowired private MaterialsTableDesignCodeService materialsTableDesignCodeService;
   @Autowired private DesignCodeService designCodeService;
 
   @Override
@@ -33,16 +33,14 @@ public class MaterialsTableService extends BaseService<MaterialsTable> {
    * Takes no user argument and returns all organizations of type "design".
    */
   public List<Organization> selectOrgByUser() {
-    List<Organization> designOrgs = organizationService.selectOrgByType("design");
-    return designOrgs;
+    return organizationService.selectOrgByType("design");
   }
 
   /**
-   * The lookup result is cast to Organization; a missing id yields null, which passes the cast.
+   * Delegates to OrganizationService; no filtering by organization type is applied here.
    */
   public Organization selectOrgById(String designOrgId) {
-    Organization org = (Organization) organizationService.selectByPk(designOrgId);
-    return org;
+    return organizationService.selectByPk(designOrgId);
   }
 
 }
