@@ -19,7 +19,7 @@ public class Stock {
      * lockNum starts at zero, so it can be used in arithmetic without a null check. stockNum has
      * no default and starts null.
      */
-    private BigDecimal lockNum = new BigDecimal(0);
+    private BigDecimal lockNum = BigDecimal.ZERO;
 
     private String stockState;
 

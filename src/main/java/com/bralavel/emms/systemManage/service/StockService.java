@@ -75,10 +75,10 @@ public class StockService extends BaseService<Stock>{
             }
             //物料的扣减库存
             stock.setStockNum(stock.getStockNum().subtract(stock.getLockNum()));
-            stock.setLockNum(new BigDecimal(0));
+            stock.setLockNum(BigDecimal.ZERO);
 
             //修改库存状态
-            if(stock.getStockNum().compareTo(new BigDecimal(0)) == 0){
+            if(stock.getStockNum().compareTo(BigDecimal.ZERO) == 0){
                 stock.setStockState(StockEnum.outFinish.toString());
             }
 
