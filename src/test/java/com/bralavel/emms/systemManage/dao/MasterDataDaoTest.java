@@ -13,7 +13,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import com.bralavel.emms.ContextTest;
 import com.bralavel.emms.systemManage.bo.*;
 
-public class RemainingDaoTest extends ContextTest {
+public class MasterDataDaoTest extends ContextTest {
 
 	@Autowired private DrawingNumberDao drawingNumberDao;
 	@Autowired private AgreementDetailDao agreementDetailDao;
